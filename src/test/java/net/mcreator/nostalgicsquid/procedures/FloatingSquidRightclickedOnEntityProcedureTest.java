@@ -1,0 +1,7 @@
+package net.mcreator.nostalgicsquid.procedures;
+
+public class FloatingSquidRightclickedOnEntityProcedureTest {
+	public void testExecute() {
+		FloatingSquidRightclickedOnEntityProcedure.execute();
+	}
+}
